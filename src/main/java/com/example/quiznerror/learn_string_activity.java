@@ -545,7 +545,8 @@ public class learn_string_activity extends AppCompatActivity implements TextToSp
             text.stop();
         }
     }
-    public void onDestory()
+    @Override
+    public void onDestroy()
     {
         super.onDestroy();
         text.stop();
