@@ -304,6 +304,7 @@ public class CustomBaseAdapter extends BaseAdapter {
                                 count=0;
 
                                 total_score=0;
+                                tv_total_score.setText("0");
                                 flag=0;
                                 loadQuetions();
                                 dialog2.dismiss();
