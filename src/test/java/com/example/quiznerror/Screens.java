@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** Test helpers: running the main looper, and tapping list rows as a person would. */
 final class Screens {
@@ -19,6 +20,18 @@ final class Screens {
 
     static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main looper, 100 ms at a time, until the server's answer has done what is awaited. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out waiting for the server's answer");
+            }
+            idleFor(100);
+            Thread.sleep(20);
+        }
     }
 
     /** Lays the list out and returns the row shown at this position. */
