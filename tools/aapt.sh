@@ -14,7 +14,7 @@ unpack() { # unpack AAR_FILE CLASSES_DIR
   local dir=$work/aar/$(basename "$1" .aar)
   mkdir -p "$dir"
   (cd "$dir" && jar xf "$1")
-  if [ -f "$dir/classes.jar" ]; then (cd "$2" && jar xf "$dir/classes.jar" && rm -rf META-INF); fi
+  if [ -f "$dir/classes.jar" ]; then (cd "$2" && jar xf "$dir/classes.jar"); fi
 }
 for aar in "$target"/aar-test/*.aar; do unpack "$(realpath "$aar")" "$target/test-classes"; done
 

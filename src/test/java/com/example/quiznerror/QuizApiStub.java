@@ -1,5 +1,6 @@
 package com.example.quiznerror;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.Socket;
 import java.net.URI;
@@ -18,7 +19,8 @@ final class QuizApiStub implements AutoCloseable {
     QuizApiStub() throws Exception {
         URI server = URI.create(System.getProperty("quizapi.url"));
         process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "stubs/quizapi/QuizApiServer.java", String.valueOf(server.getPort())).inheritIO().start();
+                "stubs/quizapi/QuizApiServer.java", String.valueOf(server.getPort()))
+                .redirectErrorStream(true).redirectOutput(new File("target/quizapi.log")).start();
         long deadline = System.currentTimeMillis() + 30_000;
         while (true) {
             try (Socket ignored = new Socket(server.getHost(), server.getPort())) {
