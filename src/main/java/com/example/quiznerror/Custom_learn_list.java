@@ -14,14 +14,12 @@ import android.widget.TextView;
  */
 public class Custom_learn_list extends BaseAdapter {
 
-    Context context;
     int[] images;
     String[] names;
     LayoutInflater inflater;
 
     public Custom_learn_list(int[] images, String[] names, Context ctx)
     {
-        this.context = ctx;
         this.images = images;
         this.names = names;
         this.inflater = LayoutInflater.from(ctx);
