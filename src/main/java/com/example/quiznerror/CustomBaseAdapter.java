@@ -230,6 +230,7 @@ public class CustomBaseAdapter extends BaseAdapter {
 
             start.setOnClickListener((view4)->{
                  total_score=0;
+                int first_question_no = quesiton_no;
 
                 option_1_layout.setBackgroundColor(Color.parseColor("#BF060E2F"));
                 option_2_layout.setBackgroundColor(Color.parseColor("#BF060E2F"));
@@ -300,7 +301,7 @@ public class CustomBaseAdapter extends BaseAdapter {
                                 dialog2.dismiss();
                             });
                             restart1.setOnClickListener((View view90)->{
-                                quesiton_no=1;
+                                quesiton_no=first_question_no;
                                 count=0;
 
                                 total_score=0;

@@ -69,17 +69,17 @@ public class QuizRunTest {
     public void answersAQuizRestartsItAndSavesTheScore() throws Exception {
         try (QuizApiStub server = new QuizApiStub()) {
             home = HomeActivityTest.home();
-            startSubtopic("Overview and Purpose of Java", 1);
+            startSubtopic("Writing and Running a Java Program", 66);
             home.findViewById(R.id.btn_submit_ans).performClick();
             assertEquals("Please Select The Option", ShadowToast.getTextOfLatestToast());
 
-            Dialog finished = answerTen(1, 7);
+            Dialog finished = answerTen(66, 7);
             assertEquals("7", ((TextView) finished.findViewById(R.id.tv_score_pv)).getText().toString());
             finished.findViewById(R.id.sqd_btn_cancel).performClick();
-            awaitQuestion(1);
+            awaitQuestion(66);
             assertEquals("0", text(R.id.tv_score_1));
 
-            finished = answerTen(1, 10);
+            finished = answerTen(66, 10);
             assertEquals("10", ((TextView) finished.findViewById(R.id.tv_score_pv)).getText().toString());
             finished.findViewById(R.id.sqd_btn_start).performClick();
             SharedPreferences stored = PreferenceManager.getDefaultSharedPreferences(home);
