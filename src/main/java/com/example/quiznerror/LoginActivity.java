@@ -25,6 +25,7 @@ import com.loopj.android.http.RequestParams;
 
 import cz.msebera.android.httpclient.Header;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -79,7 +80,7 @@ public class LoginActivity extends AppCompatActivity {
                         super.onSuccess(statusCode, headers, response);
                              try {
                                  // The response must hold an int "success". If it is absent, the
-                                 // JSONException is rethrown unchecked and the spinner stays up.
+                                 // reply is reported as a failure.
                                  // Any value other than 1 is reported as user not found.
                                  if (response.getInt("success")==1){
                                     // This Handler is bound to the current thread's looper. The
@@ -123,7 +124,7 @@ public class LoginActivity extends AppCompatActivity {
                                     pb.dismiss();
                                 }
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                onFailure(statusCode, headers, e, (JSONObject) null);
                             }
                     }
 
@@ -132,6 +133,22 @@ public class LoginActivity extends AppCompatActivity {
                         super.onFailure(statusCode, headers, throwable, errorResponse);
                         pb.dismiss();
                         Toast.makeText(LoginActivity.this, "Something went wrong ...", Toast.LENGTH_SHORT).show();
+                    }
+
+                    // A reply that is not a JSON object fails like one that cannot be had.
+                    @Override
+                    public void onSuccess(int statusCode, Header[] headers, JSONArray response) {
+                        onFailure(statusCode, headers, new JSONException("Response is not a JSON object"), (JSONObject) null);
+                    }
+
+                    @Override
+                    public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONArray errorResponse) {
+                        onFailure(statusCode, headers, throwable, (JSONObject) null);
+                    }
+
+                    @Override
+                    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                        onFailure(statusCode, headers, throwable, (JSONObject) null);
                     }
                 });
             }

@@ -18,6 +18,7 @@ import com.loopj.android.http.RequestParams;
 
 import cz.msebera.android.httpclient.Header;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -105,7 +106,8 @@ skip = findViewById(R.id.btn_skip);
                             Toast.makeText(SignupActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        pb.dismiss();
+                        Toast.makeText(SignupActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -114,6 +116,22 @@ skip = findViewById(R.id.btn_skip);
                     super.onFailure(statusCode, headers, throwable, errorResponse);
                     pb.dismiss();
                     Toast.makeText(SignupActivity.this, "Server Not Found", Toast.LENGTH_SHORT).show();
+                }
+
+                // A reply that is not a JSON object fails like one that cannot be had.
+                @Override
+                public void onSuccess(int statusCode, Header[] headers, JSONArray response) {
+                    onFailure(statusCode, headers, new JSONException("Response is not a JSON object"), (JSONObject) null);
+                }
+
+                @Override
+                public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONArray errorResponse) {
+                    onFailure(statusCode, headers, throwable, (JSONObject) null);
+                }
+
+                @Override
+                public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                    onFailure(statusCode, headers, throwable, (JSONObject) null);
                 }
             });
 

@@ -2,12 +2,16 @@ package com.example.quiznerror;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+
+import com.sun.net.httpserver.HttpServer;
 
 /**
  * Runs the QuizAPI stand-in of stubs/ by its README command, on the port of the quizapi.url
@@ -45,6 +49,20 @@ final class QuizApiStub implements AutoCloseable {
             }
         }
         return rows;
+    }
+
+    /** A server in the stand-in's place that answers every request with this status and body. */
+    static AutoCloseable answering(int status, String body) throws IOException {
+        URI uri = URI.create(System.getProperty("quizapi.url"));
+        HttpServer server = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        return () -> server.stop(0);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.example.quiznerror;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +105,33 @@ public class SignupAndLoginTest {
         }
         logIn(login(), "asha", "s3cret");
         awaitToast("Something went wrong ...");
+    }
+
+    /** Waits for the toast, then checks that the spinner is gone. */
+    static void awaitToastAndNoSpinner(String text) throws InterruptedException {
+        awaitToast(text);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ShadowToast.reset();
+    }
+
+    @Test
+    public void aReplyThatIsNotTheExpectedJsonObjectEndsTheSpinnerWithAMessage() throws Exception {
+        try (AutoCloseable errorPage = QuizApiStub.answering(500, "<html><body>Internal Server Error</body></html>")) {
+            signUp("asha");
+            awaitToastAndNoSpinner("Server Not Found");
+            logIn(login(), "asha", "s3cret");
+            awaitToastAndNoSpinner("Something went wrong ...");
+        }
+        try (AutoCloseable array = QuizApiStub.answering(200, "[]")) {
+            logIn(login(), "asha", "s3cret");
+            awaitToastAndNoSpinner("Something went wrong ...");
+        }
+        try (AutoCloseable noSuccess = QuizApiStub.answering(200, "{\"message\":\"done\"}")) {
+            signUp("asha");
+            awaitToastAndNoSpinner("Something went wrong");
+            logIn(login(), "asha", "s3cret");
+            awaitToastAndNoSpinner("Something went wrong ...");
+        }
     }
 
     @Test
