@@ -166,15 +166,15 @@ public class CustomBaseAdapter extends BaseAdapter {
         });
 
         btn_start_button.setOnClickListener((View v)->{
-            if(btn_start_button.getText().toString() =="Start")
+            if(btn_start_button.getText().toString().equals("Start"))
             {
                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                    Toast.makeText(context, start_btn.getTooltipText().toString(), Toast.LENGTH_SHORT).show();
-                   layout_quiz_list.setVisibility(View.GONE);
-                   layout_quiz_list_demo.setVisibility(View.VISIBLE);
-                   CustomBaseAdapterSubList customBaseAdapterSubList = new CustomBaseAdapterSubList(context,quizlist,sub_list_view, layout_quiz_list_demo ,new TextView(context));
-                   getSub_list_view.setAdapter(customBaseAdapterSubList);
                }
+               layout_quiz_list.setVisibility(View.GONE);
+               layout_quiz_list_demo.setVisibility(View.VISIBLE);
+               CustomBaseAdapterSubList customBaseAdapterSubList = new CustomBaseAdapterSubList(context,quizlist,sub_list_view, layout_quiz_list_demo ,new TextView(context));
+               getSub_list_view.setAdapter(customBaseAdapterSubList);
            }
 
             else
@@ -259,6 +259,7 @@ public class CustomBaseAdapter extends BaseAdapter {
 
                 btn_submit_quiz.setOnClickListener((view5)->{
                     MediaPlayer mp = MediaPlayer.create(context,R.raw.tone);
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                     if(useroption==null)
                     {
@@ -412,7 +413,7 @@ public class CustomBaseAdapter extends BaseAdapter {
                         Toast.makeText(context, "Data Feached not success", Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    Toast.makeText(context, "Data Feached not success", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -452,7 +453,7 @@ public class CustomBaseAdapter extends BaseAdapter {
 
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    Toast.makeText(context, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
 
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Build;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizFragmentTest {
@@ -78,5 +80,17 @@ public class QuizFragmentTest {
         home.findViewById(R.id.back_arrow).performClick();
         assertEquals(View.VISIBLE, home.findViewById(R.id.layout_list_view).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.layout_list_view_sub).getVisibility());
+
+        // On a device below tooltips (API 26), Start opens the subtopics too.
+        View startButton = Screens.row(quizzes, 0).findViewById(R.id.btn_start);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+        try {
+            startButton.performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(View.GONE, home.findViewById(R.id.layout_list_view).getVisibility());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.layout_list_view_sub).getVisibility());
     }
 }

@@ -97,4 +97,20 @@ public class QuizRunTest {
             startSubtopic("Data Types and Variables", 56);
         }
     }
+
+    @Test
+    public void aServerThatAnswersFailureIsReportedAndTheQuizGoesOn() throws Exception {
+        home = HomeActivityTest.home();
+        Dialog finished;
+        try (QuizApiStub server = new QuizApiStub()) {
+            startSubtopic("Java Syntax and Structure", 21);
+            finished = answerTen(21, 0);
+        }
+        try (AutoCloseable failing = QuizApiStub.answering(200, "{\"success\":\"0\"}")) {
+            finished.findViewById(R.id.sqd_btn_start).performClick();
+            Screens.waitFor(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
+            QuizFragmentTest.openSubtopic(home, "Java Syntax and Structure").findViewById(R.id.sqd_btn_start).performClick();
+            Screens.waitFor(() -> "Data Feached not success".equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
 }
