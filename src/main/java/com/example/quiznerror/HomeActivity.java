@@ -217,7 +217,11 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
         View layoutView = inflater.inflate(R.layout.fragment_home, null);
         // These IDs belong to fragment_home, so they resolve from the activity only while
-        // HomeFragment is the fragment in frame_layout.
+        // HomeFragment is the fragment in frame_layout; from another tab, Home is brought in first.
+        if((item.getItemId()==R.id.profile_item||item.getItemId()==R.id.item_certificate)&&findViewById(R.id.fh_profile_layout)==null){
+            bottomNavigationView.setSelectedItemId(R.id.bnm_home_item);
+            fm.executePendingTransactions();
+        }
         LinearLayout profilelayout=findViewById(R.id.fh_profile_layout);
         LinearLayout dashboardlayout=findViewById(R.id.fh_layout_dashboard);
         LinearLayout cetificatelayout=findViewById(R.id.fh_layout_certificate);

@@ -70,8 +70,7 @@ public class HomeFragment extends Fragment {
         fh_layout_projects=view.findViewById(R.id.fh_layout_java_projects);
         fh_layout_errors=view.findViewById(R.id.fh_layout_java_error);
 
-        View v1= inflater.inflate(R.layout.activity_home, container, false);
-        bottomNavigationView=v1.findViewById(R.id.bottom_navigation);
+        bottomNavigationView=getActivity().findViewById(R.id.bottom_navigation);
 
         btn_profile=view.findViewById(R.id.fh_btn_profile);
         btn_certificate=view.findViewById(R.id.fh_btn_certificate);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
@@ -102,6 +103,14 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, certificate.getVisibility());
         assertEquals(View.GONE, profile.getVisibility());
         assertEquals(View.GONE, dashboard.getVisibility());
+
+        home.findViewById(R.id.bnm_quiz_item).performClick();
+        Screens.idleFor(1500);
+        drawerItem(home, R.id.profile_item);
+        assertTrue(home.getFragmentManager().findFragmentById(R.id.frame_layout) instanceof HomeFragment);
+        assertEquals(R.id.bnm_home_item, ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).getSelectedItemId());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.fh_profile_layout).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.fh_layout_dashboard).getVisibility());
 
         drawerItem(home, R.id.item_login);
         assertEquals(LoginActivity.class.getName(), nextActivity(home));

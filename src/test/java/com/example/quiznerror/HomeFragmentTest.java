@@ -9,6 +9,8 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -88,6 +90,9 @@ public class HomeFragmentTest {
             home.findViewById(tiles[i]).performClick();
             Screens.idle();
             assertTrue(fragments[i].isInstance(home.getFragmentManager().findFragmentById(R.id.frame_layout)));
+            if (i == 0) {
+                assertEquals(R.id.bnm_quiz_item, ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).getSelectedItemId());
+            }
         }
     }
 }
