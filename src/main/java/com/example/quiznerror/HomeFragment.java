@@ -3,6 +3,7 @@ package com.example.quiznerror;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -169,10 +170,14 @@ public class HomeFragment extends Fragment {
                 Intent intent=new Intent(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_TEXT,msg_whatsapp);
                 intent.setType("text/plain");
-                // Restricts the share to WhatsApp; if it is not installed, startActivity throws
-                // ActivityNotFoundException.
+                // Restricts the share to WhatsApp; if it is not installed, any app that takes text
+                // may share it.
                 intent.setPackage("com.whatsapp");
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(intent.setPackage(null));
+                }
             }
         });
         fh_layout_quiz.setOnClickListener(new View.OnClickListener() {

@@ -1,5 +1,6 @@
 package com.example.quiznerror;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -867,11 +868,14 @@ public class Project_list extends AppCompatActivity {
                 // The plain-text type lets the target treat EXTRA_TEXT as the message itself.
                 sendIntent.setType("text/plain");
                 // Restricts resolution to one package, so no chooser appears. If that package has
-                // no activity for this action, startActivity throws ActivityNotFoundException, and
-                // nothing here catches it.
+                // no activity for this action, any app that takes text may share it.
                 sendIntent.setPackage("com.whatsapp");
                 // Launched from the activity context, so no new-task flag is needed.
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(sendIntent.setPackage(null));
+                }
             }
         });
 

@@ -1,6 +1,7 @@
 package com.example.quiznerror;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,7 +72,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void shareSendsTheAppMessageToWhatsApp() {
+    public void shareSendsTheAppMessageToWhatsAppOrElseToAnotherApp() throws Exception {
         HomeActivity home = HomeActivityTest.home();
         home.findViewById(R.id.btn_sharemsg_whatsapp).performClick();
         Intent share = shadowOf(home).getNextStartedActivity();
@@ -79,6 +80,13 @@ public class HomeFragmentTest {
         assertEquals("text/plain", share.getType());
         assertEquals("com.whatsapp", share.getPackage());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Hello,coder!learn java"));
+
+        Screens.onlyAnotherAppTakesSharedText();
+        home.findViewById(R.id.btn_sharemsg_whatsapp).performClick();
+        Intent other = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, other.getAction());
+        assertNull(other.getPackage());
+        assertEquals(share.getStringExtra(Intent.EXTRA_TEXT), other.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.example.quiznerror;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +55,7 @@ public class LearnAndProjectsTest {
     }
 
     @Test
-    public void projectsOpenTheSourceAndShareIt() {
+    public void projectsOpenTheSourceAndShareIt() throws Exception {
         Intent project = tapRow(R.id.bnm_projects_item, 4, 6);
         assertEquals(Project_list.class.getName(), project.getComponent().getClassName());
         Project_list page = Robolectric.buildActivity(Project_list.class, project).setup().get();
@@ -67,5 +68,12 @@ public class LearnAndProjectsTest {
         assertEquals("text/plain", share.getType());
         assertEquals("com.whatsapp", share.getPackage());
         assertEquals(page.calculatorSource, share.getStringExtra(Intent.EXTRA_TEXT));
+
+        Screens.onlyAnotherAppTakesSharedText();
+        page.findViewById(R.id.btn_sharemsg_whatsapp).performClick();
+        Intent other = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, other.getAction());
+        assertNull(other.getPackage());
+        assertEquals(page.calculatorSource, other.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
