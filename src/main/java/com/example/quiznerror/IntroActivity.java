@@ -17,12 +17,10 @@ public class IntroActivity extends AppCompatActivity {
     TextView introtext1,introtext2,intrologo,introsegment1,introsegment2,introsegment3,introsegment4,introsegment5;
     Button intro_button_skip,intro_button_next;
     /**
-     * Static, so the value outlives this activity and carries into any later instance in the same
-     * process. Starting at 1, the first four taps show pages 2 to 5 (counter 1→5), and the fifth
-     * tap opens login. Nothing here lowers it after 5, so a later instance goes straight to login
-     * on its first Next.
+     * Starting at 1, the first four taps show pages 2 to 5 (counter 1→5), and the fifth tap opens
+     * login. Each instance starts with its own counter on the first page.
      */
-    static int viewcounter=1;
+    int viewcounter=1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

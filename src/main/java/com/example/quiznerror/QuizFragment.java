@@ -67,9 +67,7 @@ public class QuizFragment extends Fragment {
     }
 
     public void quizManager(String quizname) {
-        View v = LayoutInflater.from(getContext()).inflate(R.layout.fragment_quiz, null);
-        TextView unning_quiz_topic_text_view = v.findViewById(R.id.running_quiz_tv_topic_name);
-        unning_quiz_topic_text_view.setText(quizname);
+        running_quiz_topic_text_view.setText(quizname);
 
     }
 

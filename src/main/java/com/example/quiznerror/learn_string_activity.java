@@ -514,7 +514,7 @@ public class learn_string_activity extends AppCompatActivity implements TextToSp
     public void onInit(int status) {
         if(status==TextToSpeech.SUCCESS)
         {
-            text.setLanguage(Locale.US);
+            status=text.setLanguage(Locale.US);
         }
         // This toast is the only feedback the user gets here about speech problems.
         if(status== TextToSpeech.LANG_MISSING_DATA || status ==TextToSpeech.LANG_NOT_SUPPORTED)

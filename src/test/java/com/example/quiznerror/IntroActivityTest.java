@@ -30,7 +30,6 @@ public class IntroActivityTest {
 
     @Test
     public void nextWalksThePagesThenOpensLogin_skipOpensLogin() throws Exception {
-        IntroActivity.viewcounter = 1;
         Activity intro = launch();
         TextView title = intro.findViewById(R.id.introtext1);
         String[] pages = {"Java Quiz", "Learn Java", "Java Projects", "Errors & Solutions"};
@@ -42,7 +41,6 @@ public class IntroActivityTest {
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
 
-        IntroActivity.viewcounter = 1;
         Activity again = launch();
         again.findViewById(R.id.introbuttonskip).performClick();
         assertEquals(LoginActivity.class.getName(),
