@@ -230,6 +230,7 @@ public class CustomBaseAdapter extends BaseAdapter {
 
             start.setOnClickListener((view4)->{
                  total_score=0;
+                 count=0;
                 int first_question_no = quesiton_no;
 
                 option_1_layout.setBackgroundColor(Color.parseColor("#BF060E2F"));

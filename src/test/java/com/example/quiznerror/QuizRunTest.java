@@ -95,6 +95,13 @@ public class QuizRunTest {
             assertEquals("1", text(R.id.tv_quiz_completed));
 
             startSubtopic("Data Types and Variables", 56);
+            home.findViewById(OPTIONS[0]).performClick();
+            home.findViewById(R.id.btn_submit_ans).performClick();
+            awaitQuestion(57);
+            home.findViewById(R.id.quiz_running_back_arrow).performClick();
+            startSubtopic("Data Types and Variables", 56);
+            finished = answerTen(56, 10);
+            assertEquals("10", ((TextView) finished.findViewById(R.id.tv_score_pv)).getText().toString());
         }
     }
 
