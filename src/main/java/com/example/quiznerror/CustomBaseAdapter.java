@@ -247,7 +247,7 @@ public class CustomBaseAdapter extends BaseAdapter {
                 dialog1.setCanceledOnTouchOutside(false);
                 dialog1.setCancelable(false);
                 if (dialog1.getWindow() != null) {
-                    dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
                 tv_total_score.setText("0");
 

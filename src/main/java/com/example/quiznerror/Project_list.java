@@ -860,8 +860,7 @@ public class Project_list extends AppCompatActivity {
             public void onClick(View v) {
                 // Reads the text at click time, so whatever tv currently shows is what gets sent.
                 String msg = tv.getText().toString();
-                // Same action string as Intent.ACTION_SEND.
-                Intent sendIntent = new Intent("android.intent.action.SEND");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 // The whole listing travels as the message body. No subject or stream extra is
                 // set.
                 sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
