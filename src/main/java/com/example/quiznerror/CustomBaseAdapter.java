@@ -121,7 +121,6 @@ public class CustomBaseAdapter extends BaseAdapter {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
         editor = preferences.edit();
         convertView = inflater.inflate(R.layout.activity_custom_quiz_list_main, null);
-        TextView view1  = viewofquiz.findViewById(R.id.running_quiz_tv_topic_name);
 
         TextView textView = convertView.findViewById(R.id.tv_basics_of_java_test);
         TextView quiz_number = convertView.findViewById(R.id.list_item_quiz_number);
@@ -130,13 +129,7 @@ public class CustomBaseAdapter extends BaseAdapter {
         TextView pb_value = convertView.findViewById(R.id.qf_tv_progress_bar_value);
         ImageView state_btn = convertView.findViewById(R.id.img_state);
         Button btn_start_button = convertView.findViewById(R.id.btn_start);
-        LinearLayout layout = convertView.findViewById(R.id.layout_basics_of_java);
 
-        View refer_quiz_fragement = LayoutInflater.from(context).inflate(R.layout.fragment_quiz,null);
-        ImageView view2 = refer_quiz_fragement.findViewById(R.id.quiz_running_back_arrow);
-
-
-        ListView view3 = convertView.findViewById(R.id.layout_list_view_sub);
         textView.setText(quizlist[position]);
         int value = position+1;
         if(value==1)

@@ -15,7 +15,6 @@ public class ErrorSolutionFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view=inflater.inflate(R.layout.fragment_error_solution,container,false);
-        return view;
+        return inflater.inflate(R.layout.fragment_error_solution,container,false);
     }
 }

@@ -11,11 +11,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
-import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -75,7 +73,6 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         // Runs before the item listener is attached, so startup selects Home without showing the
         // loading dialog or running a second transaction.
         bottomNavigationView.setSelectedItemId(R.id.bnm_home_item);
-        FrameLayout layout=findViewById(R.id.frame_layout);
         toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBarDrawerToggle toggle=new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.navigation_open,R.string.navigation_close);
@@ -214,8 +211,6 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
             });
             at.show();
         }
-        LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
-        View layoutView = inflater.inflate(R.layout.fragment_home, null);
         // These IDs belong to fragment_home, so they resolve from the activity only while
         // HomeFragment is the fragment in frame_layout; from another tab, Home is brought in first.
         if((item.getItemId()==R.id.profile_item||item.getItemId()==R.id.item_certificate)&&findViewById(R.id.fh_profile_layout)==null){
