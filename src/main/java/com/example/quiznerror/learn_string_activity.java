@@ -19,13 +19,13 @@ import java.util.Locale;
 public class learn_string_activity extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     TextView tv;
     ImageButton mic_on,mic_off;
-    TextToSpeech text ;
+    TextToSpeech textToSpeech;
     TextView main;
     /**
      * Lesson bodies are shown exactly as written and are also what gets spoken, so any edit here
      * changes both the screen and the audio. Each body is picked by its title string in onCreate.
      */
-    String s1 = "In Java, data types are used to define the type of data that a variable can hold. Java provides two main categories of data types: primitive data types and reference data types.\n" +
+    String dataTypesLesson = "In Java, data types are used to define the type of data that a variable can hold. Java provides two main categories of data types: primitive data types and reference data types.\n" +
             "\n" +
             "Primitive Data Types: These are basic data types provided by Java and are predefined by the language. They represent single values. There are eight primitive data types in Java:\n" +
             "\n" +
@@ -94,7 +94,7 @@ public class learn_string_activity extends AppCompatActivity implements TextToSp
      * The trailing blank lines are part of the displayed text and are passed to the speech engine
      * along with the rest.
      */
-    String s2 = "In Java, a String is a sequence of characters. It is a predefined class in the Java standard library (java.lang.String) and is widely used for representing text. Strings are immutable, meaning once a string object is created, its content cannot be modified. However, you can create new strings by performing operations on existing strings.\n" +
+    String stringsLesson = "In Java, a String is a sequence of characters. It is a predefined class in the Java standard library (java.lang.String) and is widely used for representing text. Strings are immutable, meaning once a string object is created, its content cannot be modified. However, you can create new strings by performing operations on existing strings.\n" +
             "\n" +
             "Here are some key points about strings in Java:\n" +
             "\n" +
@@ -151,7 +151,7 @@ public class learn_string_activity extends AppCompatActivity implements TextToSp
             "\n" +
             "";
 
-    String s3 ="In Java, an array is a data structure that holds a fixed-size sequential collection of elements of the same type. Arrays are used to store multiple values of the same data type under a single variable name. Each element in an array is accessed by its index. Arrays in Java are zero-indexed, meaning the index of the first element is 0, the index of the second element is 1, and so on.\n" +
+    String arraysLesson ="In Java, an array is a data structure that holds a fixed-size sequential collection of elements of the same type. Arrays are used to store multiple values of the same data type under a single variable name. Each element in an array is accessed by its index. Arrays in Java are zero-indexed, meaning the index of the first element is 0, the index of the second element is 1, and so on.\n" +
             "\n" +
             "Here are some key points about arrays in Java:\n" +
             "\n" +
@@ -209,7 +209,7 @@ public class learn_string_activity extends AppCompatActivity implements TextToSp
             "Arrays are commonly used in Java for storing and manipulating collections of data efficiently. They provide a convenient way to work with multiple elements of the same type.";
 
 
-    String s4 ="In Java, a class is a blueprint or a template for creating objects. It defines the attributes (fields) and behaviors (methods) that objects of that class will have. Essentially, a class encapsulates data for the object and the methods that operate on that data. Here's a breakdown of the key components of a class:\n" +
+    String classAndObjectLesson ="In Java, a class is a blueprint or a template for creating objects. It defines the attributes (fields) and behaviors (methods) that objects of that class will have. Essentially, a class encapsulates data for the object and the methods that operate on that data. Here's a breakdown of the key components of a class:\n" +
             "\n" +
             "Fields (Instance Variables): Fields are variables declared within a class. They represent the state of an object. Each object created from a class will have its own set of field values. Fields define the attributes or properties of an object.\n" +
             "\n" +
@@ -272,7 +272,7 @@ public class learn_string_activity extends AppCompatActivity implements TextToSp
             "}\n" +
             "In this example, myCar is an object of the Car class. We access its fields (make, model, year) and call its methods (start(), stop()). Each object created from the Car class will have its own set of field values, independent of other objects created from the same class.";
 
-    String s5 = "Inheritance is a fundamental concept in object-oriented programming (OOP) that allows a class (subclass or derived class) to inherit properties and behaviors from another class (superclass or base class). In Java, inheritance enables code reusability and promotes the concept of \"is-a\" relationship among classes.\n" +
+    String inheritanceLesson = "Inheritance is a fundamental concept in object-oriented programming (OOP) that allows a class (subclass or derived class) to inherit properties and behaviors from another class (superclass or base class). In Java, inheritance enables code reusability and promotes the concept of \"is-a\" relationship among classes.\n" +
             "\n" +
             "Key points about inheritance in Java:\n" +
             "\n" +
@@ -337,7 +337,7 @@ public class learn_string_activity extends AppCompatActivity implements TextToSp
             "}\n" +
             "Inheritance in Java facilitates code reuse, promotes modular design, and helps in creating a hierarchy of classes with shared behaviors and characteristics. However, it's essential to use inheritance judiciously to maintain a clean and understandable class hierarchy.";
 
-    String s6 = "Polymorphism is a fundamental concept in object-oriented programming (OOP) that allows objects of different classes to be treated as objects of a common superclass. In Java, polymorphism enables a single interface to be used for different types of objects, promoting flexibility and extensibility in code design.\n" +
+    String polymorphismLesson = "Polymorphism is a fundamental concept in object-oriented programming (OOP) that allows objects of different classes to be treated as objects of a common superclass. In Java, polymorphism enables a single interface to be used for different types of objects, promoting flexibility and extensibility in code design.\n" +
             "\n" +
             "There are two main types of polymorphism in Java:\n" +
             "\n" +
@@ -376,7 +376,7 @@ public class learn_string_activity extends AppCompatActivity implements TextToSp
             "\n" +
             "Polymorphism allows for more flexible and modular code design, as it enables code to work with objects of different types through a common interface. It promotes code reusability, extensibility, and maintainability in object-oriented systems. Polymorphism is a key concept in achieving the principle of \"write once, use anywhere\" in Java programming.";
 
-    String s7 ="In Java, an interface is a reference type that defines a set of abstract methods and constants. It serves as a contract that specifies a set of methods that a class must implement if it implements that interface. Interfaces in Java enable multiple inheritance of type, meaning a class can implement multiple interfaces. They provide a way to achieve abstraction and define a protocol for classes to adhere to without specifying their implementation details.\n" +
+    String interfaceLesson ="In Java, an interface is a reference type that defines a set of abstract methods and constants. It serves as a contract that specifies a set of methods that a class must implement if it implements that interface. Interfaces in Java enable multiple inheritance of type, meaning a class can implement multiple interfaces. They provide a way to achieve abstraction and define a protocol for classes to adhere to without specifying their implementation details.\n" +
             "\n" +
             "Key points about interfaces in Java:\n" +
             "\n" +
@@ -465,38 +465,38 @@ public class learn_string_activity extends AppCompatActivity implements TextToSp
         main.setText(ss);
         // The engine binds in the background. onInit reports the outcome later, so the engine may
         // not be ready to speak when this method returns.
-        text = new TextToSpeech(this,this);
+        textToSpeech = new TextToSpeech(this,this);
         // Titles are matched exactly and case-sensitively, and every title is distinct, so at most
         // one branch runs. For an unknown title, tv keeps the layout's text, and that text is what
         // the mic button will read. A new lesson needs both a field and a branch here with the
         // same title the caller sends.
         if(ss.equals("Data Types In Java"))
         {
-            tv.setText(s1);
+            tv.setText(dataTypesLesson);
         }
         if(ss.equals("Strings In Java"))
         {
-            tv.setText(s2);
+            tv.setText(stringsLesson);
         }
         if(ss.equals("Arrays In Java"))
         {
-            tv.setText(s3);
+            tv.setText(arraysLesson);
         }
         if(ss.equals("Class & Object"))
         {
-            tv.setText(s4);
+            tv.setText(classAndObjectLesson);
         }
         if(ss.equals("Inheritance"))
         {
-            tv.setText(s5);
+            tv.setText(inheritanceLesson);
         }
         if(ss.equals("Polymorphism"))
         {
-            tv.setText(s6);
+            tv.setText(polymorphismLesson);
         }
         if(ss.equals("Interface"))
         {
-            tv.setText(s7);
+            tv.setText(interfaceLesson);
         }
 
 
@@ -514,7 +514,7 @@ public class learn_string_activity extends AppCompatActivity implements TextToSp
     public void onInit(int status) {
         if(status==TextToSpeech.SUCCESS)
         {
-            status=text.setLanguage(Locale.US);
+            status=textToSpeech.setLanguage(Locale.US);
         }
         // This toast is the only feedback the user gets here about speech problems.
         if(status== TextToSpeech.LANG_MISSING_DATA || status ==TextToSpeech.LANG_NOT_SUPPORTED)
@@ -536,21 +536,21 @@ public class learn_string_activity extends AppCompatActivity implements TextToSp
             String s = tv.getText().toString();
             // QUEUE_FLUSH discards any utterance still playing or queued. Tapping again restarts
             // from the beginning instead of queueing a second copy.
-            text.speak(s,TextToSpeech.QUEUE_FLUSH,null,null);
+            textToSpeech.speak(s,TextToSpeech.QUEUE_FLUSH,null,null);
         }
         if(v.getId()==R.id.mic_off)
         {
             // Stops the current utterance but keeps the engine alive, so mic_on can start speaking
             // again.
-            text.stop();
+            textToSpeech.stop();
         }
     }
     @Override
     public void onDestroy()
     {
         super.onDestroy();
-        text.stop();
-        text.shutdown();
+        textToSpeech.stop();
+        textToSpeech.shutdown();
     }
 
     /**
@@ -561,7 +561,7 @@ public class learn_string_activity extends AppCompatActivity implements TextToSp
     public void onBackPressed() {
         super.onBackPressed();
         // Stop comes before shutdown so any ongoing speech is cut off at once.
-        text.stop();
-        text.shutdown();
+        textToSpeech.stop();
+        textToSpeech.shutdown();
     }
 }

@@ -45,7 +45,7 @@ public class LearnAndProjectsTest {
         assertEquals("Arrays In Java", text(page, R.id.main));
         assertTrue(text(page, R.id.tv_string).startsWith("In Java, an array is a data structure"));
 
-        ShadowTextToSpeech speech = shadowOf(page.text);
+        ShadowTextToSpeech speech = shadowOf(page.textToSpeech);
         page.findViewById(R.id.mic_on).performClick();
         assertEquals(text(page, R.id.tv_string), speech.getLastSpokenText());
         page.findViewById(R.id.mic_off).performClick();
