@@ -43,7 +43,6 @@ public class CustomBaseAdapter extends BaseAdapter {
     LayoutInflater inflater;
     ImageView back_arrow,running_quiz_back_arrow,start_btn;
     int image;
-    ListView getSub_list_view;
     ShimmerFrameLayout shimmerFrameLayout;
 
     LinearLayout layout_quiz_list,layout_quiz_list_demo,option_1_layout,option_2_layout,option_3_layout,option_4_layout;
@@ -90,7 +89,7 @@ public class CustomBaseAdapter extends BaseAdapter {
         this.back_arrow =back_arrow;
         this.image = images;
         this.container = container;
-        this.getSub_list_view = sub_list_view;
+        this.sub_list_view = sub_list_view;
         this.layout_quiz_list = layout_quiz_list;
         this.layout_quiz_list_demo = layout_quiz_list_sub;
         this.textView_demo = textView_demo;
@@ -167,7 +166,7 @@ public class CustomBaseAdapter extends BaseAdapter {
                layout_quiz_list.setVisibility(View.GONE);
                layout_quiz_list_demo.setVisibility(View.VISIBLE);
                CustomBaseAdapterSubList customBaseAdapterSubList = new CustomBaseAdapterSubList(context,quizlist,sub_list_view, layout_quiz_list_demo ,new TextView(context));
-               getSub_list_view.setAdapter(customBaseAdapterSubList);
+               sub_list_view.setAdapter(customBaseAdapterSubList);
            }
 
             else
@@ -177,7 +176,7 @@ public class CustomBaseAdapter extends BaseAdapter {
         });
 
 
-        getSub_list_view.setOnItemClickListener((adapterView, view, position1, id) -> {
+        sub_list_view.setOnItemClickListener((adapterView, view, position1, id) -> {
             TextView tv = view.findViewById(R.id.tv_sub_list_name);
 
             String strnameoftopic = tv.getText().toString();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 public class QuizFragment extends Fragment {
 
     LinearLayout layout_list_view, option_1_layout, option_2_layout, option_3_layout, option_4_layout,
-            layout_basics_of_java, layout_list_view_sub, getLayout_basics_of_java_sub_layouts;
+            layout_basics_of_java, layout_list_view_sub, layout_basics_of_java_sub_layouts;
     TextView running_quiz_topic_text_view, text_Demo, tv_total_score, tv_quetion_view;
     TextView tv_option_1, tv_option_2, tv_option_3, tv_option_4,
             tv_basics_of_java;

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class custom_quiz_list_main extends AppCompatActivity {
     TextView textView;
-    LinearLayout getLayout_basics_of_java_sub_layouts;
+    LinearLayout layout_basics_of_java_sub_layouts;
     int layout_visible = 0;
 
     @Override
@@ -17,7 +17,7 @@ public class custom_quiz_list_main extends AppCompatActivity {
         setContentView(R.layout.activity_custom_quiz_list_main);
         textView =findViewById(R.id.tv_basics_of_java_test);
 
-        getLayout_basics_of_java_sub_layouts = findViewById(R.id.layout_basics_of_java);
+        layout_basics_of_java_sub_layouts = findViewById(R.id.layout_basics_of_java);
 
 
 

@@ -34,7 +34,7 @@ public class LayoutsTest {
     public void customQuizListMainOpensItsLayout() {
         custom_quiz_list_main screen = Robolectric.buildActivity(custom_quiz_list_main.class).setup().get();
         assertNotNull(screen.textView);
-        assertNotNull(screen.getLayout_basics_of_java_sub_layouts);
+        assertNotNull(screen.layout_basics_of_java_sub_layouts);
     }
 
     @Test
